@@ -1,0 +1,29 @@
+package com.renvizo.a02012286a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first, because it creates root, which the ad view is added to below.
+        super.onCreate(savedInstanceState);
+
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+
+        LinearLayout layout = root;
+        layout.addView(adView);
+
+        AdRequest request = new AdRequest();
+        adView.loadAd(request);
+
+        // Loads the bundled start page from the app's assets.
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
