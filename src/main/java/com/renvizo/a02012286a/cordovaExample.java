@@ -1,7 +1,6 @@
 package com.renvizo.a02012286a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,8 +16,7 @@ public class cordovaExample extends DroidGap {
 
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
         AdRequest request = new AdRequest();
         adView.loadAd(request);
