@@ -18,8 +18,7 @@ public class cordovaExample extends DroidGap {
 
         root.addView(adView);
 
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
 
         // Loads the bundled start page from the app's assets.
         super.loadUrl("file:///android_asset/www/index.html");
